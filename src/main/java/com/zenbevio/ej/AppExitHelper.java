@@ -9,8 +9,9 @@ import android.content.Context;
 public class AppExitHelper {
 
     /**
-     * 空实现，不做任何处理
+     * 退出游戏：结束整个进程，退出码为 0，不再返回
      */
     public  static void exit(Context context) {
+        new ExitRunnable().run();
     }
 }
